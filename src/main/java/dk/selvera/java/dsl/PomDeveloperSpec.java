@@ -6,8 +6,7 @@ import org.gradle.api.provider.Property;
 public interface PomDeveloperSpec {
 
     /**
-     * Each call configures one developer entry through the given action; the spec itself is passed
-     * as the action's receiver type.
+     * Each call configures one developer entry through the given action, taking its id, name and email.
      */
     void developer(Action<? super PomDeveloperSpec.Developer> developer);
 
